@@ -1,0 +1,49 @@
+package soltario.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.pathfinder.PathType;
+import net.neoforged.neoforge.common.util.DeferredSoundType;
+
+/**
+ * Fence with cherry wood sounds; it stays a full fence for pushing, unlike the button and
+ * trapdoor, which break when pushed.
+ */
+public class OliveFenceBlock extends FenceBlock {
+public OliveFenceBlock(Properties properties) {
+// forceSolidOn keeps the block counted as solid even though its shape is thin; PUSH_ONLY lets
+// pistons push it but never pull it.
+super(properties.mapColor(MapColor.SAND).sound(new DeferredSoundType(1.0f, 1.0f, ()-> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.cherry_wood.break")), ()-> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.cherry_wood.step")), ()-> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.cherry_wood.place")), ()-> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.cherry_wood.hit")), ()-> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.cherry_wood.fall")))).strength(2.0f,3.0f).pushReaction(PushReaction.PUSH_ONLY).forceSolidOn());
+}
+
+/**
+ * Burns as readily as the other olive wood pieces: flammability 20, spread speed 1.
+ */
+@Override
+public int getFlammability(BlockState blockState, BlockGetter world, BlockPos pos, Direction direction) {
+return 20;
+}
+
+@Override
+public int getFireSpreadSpeed(BlockState blockState, BlockGetter world, BlockPos pos, Direction direction) {
+return 1;
+}
+
+/**
+ * FENCE makes pathfinding treat the block as unjumpable, so mobs route around it.
+ */
+@Override
+public PathType getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
+return PathType.FENCE;
+}
+
+
+}
