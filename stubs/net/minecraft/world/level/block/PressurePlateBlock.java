@@ -1,0 +1,17 @@
+// Stand-in for the game's class.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PressurePlateBlock extends Block {
+	private final BlockSetType type;
+
+	public PressurePlateBlock(BlockSetType type, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+
+	public BlockSetType type() {
+		return type;
+	}
+}
