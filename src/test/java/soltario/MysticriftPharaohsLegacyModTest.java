@@ -7,8 +7,12 @@ import static soltario.init.MysticriftPharaohsLegacyModEntities.*;
 import soltario.client.renderer.*;
 import soltario.item.SaharaItem;
 
+import java.io.InputStreamReader;
 import java.util.List;
 import java.util.Map;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.Registry;
@@ -111,5 +115,19 @@ class MysticriftPharaohsLegacyModTest {
 		assertInstanceOf(SaharaCreeperRenderer.class, renderers.get(SAHARA_CREEPER.get()));
 		for (ResourceLocation id : modIds(BuiltInRegistries.ENTITY_TYPE))
 			assertEquals(MOD + ":textures/entities/" + id.getPath() + ".png", HostLauncher.texture(renderers.get(BuiltInRegistries.ENTITY_TYPE.getValue(id))).toString());
+	}
+
+	@Test
+	void eachSoundHasItsEntryAndFileAndEachRendererItsTexture() throws Exception {
+		JsonObject soundsJson = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/" + MOD + "/sounds.json"))).getAsJsonObject();
+		for (ResourceLocation id : modIds(BuiltInRegistries.SOUND_EVENT)) {
+			assertEquals(new SoundEvent(id, true), BuiltInRegistries.SOUND_EVENT.getValue(id));
+			assertEquals(id.toString(), soundsJson.getAsJsonObject(id.getPath()).getAsJsonArray("sounds").get(0).getAsString());
+			assertNotNull(getClass().getResource("/assets/" + MOD + "/sounds/" + id.getPath() + ".ogg"), id.toString());
+		}
+		for (EntityRenderer<?, ?> renderer : renderers.values()) {
+			ResourceLocation texture = HostLauncher.texture(renderer);
+			assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.getPath()), texture.toString());
+		}
 	}
 }
