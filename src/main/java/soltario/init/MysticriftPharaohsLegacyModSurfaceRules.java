@@ -41,7 +41,7 @@ public class MysticriftPharaohsLegacyModSurfaceRules {
             class_2680 undergroundBlock, class_2680 surfaceUnderwaterBlock) {
         // The method_39046(-1, 0) entry comes before the unconditioned surfaceUnderwaterBlock
         // entry, so moving the fallback first would hide groundBlock.
-        return class_6686.method_39049(class_6686.method_39055((class_5321[]) new class_5321[] { biome }),
+        return class_6686.method_39049(class_6686.method_39055(new class_5321[] { biome }),
                 class_6686.method_39049(class_6686.method_39473(),
                         class_6686.method_39050(
                                 class_6686.method_39049(class_6686.method_40023(0, false, 0, class_5932.field_29314),
